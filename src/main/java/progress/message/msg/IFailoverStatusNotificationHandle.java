@@ -1,0 +1,12 @@
+package progress.message.msg;
+
+/**
+ * The broker's failover status notification
+ */
+public interface IFailoverStatusNotificationHandle {
+	int getState();
+
+	String[] getLocalURLs();
+
+	String[] getStandbyURLs();
+}

@@ -1,0 +1,7 @@
+package progress.message.zclient;
+
+/**
+ * Failover redundancy information
+ */
+public interface FailoverStatus {
+}

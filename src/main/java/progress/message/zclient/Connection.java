@@ -5,11 +5,11 @@ package progress.message.zclient;
  */
 public class Connection {
 	// the URL of the broker this connection is attached to
-	String RPB_;
+	String brokerURL;
 	private Reconnector reconnector = new Reconnector();
 
 	public Connection(String url) {
-		this.RPB_ = url;
+		this.brokerURL = url;
 	}
 
 	public Reconnector getReconnector() {

@@ -27,7 +27,7 @@ public class ConnectionFailoverStateManager extends DebugObject {
 		// A fresh status replaces the old one on each notification, with the local URL taken from
 		// the connection, not the notification.
 		failoverStatus = new ConnectionFailoverStatus(notificationHandle.getState(),
-									connection.RPB_,
+									connection.brokerURL,
 									notificationHandle.getLocalURLs(),
 									notificationHandle.getStandbyURLs());
 		// tell the reconnector about the failover status

@@ -24,7 +24,7 @@ public class ConnectionFailoverStatus implements FailoverStatus {
 	 * The arrays are stored as passed, not copied, so later changes by the caller show through.
 	 */
 	public ConnectionFailoverStatus(int state, String localURL, String[] localURLs, String[] standbyURLs) {
-		this.state = state;;
+		this.state = state;
 		this.localURL = localURL;
 		this.localURLs = localURLs;
 		this.standbyURLs = standbyURLs;
